@@ -1,5 +1,6 @@
 SRC = src/main/java/com/selnevik/crmbj
 GEN = target/gen/com/selnevik/crmbj
+STRIP = grep -Ev '^\s*(/?\*|$$)'
 
 all:
 	mkdir -p target/gen target/classes
@@ -10,7 +11,7 @@ all:
 # The committed classes must match what aapt wrote, comment and blank lines aside.
 test: all
 	@p=0; for c in R Manifest; do \
-		grep -Ev '^\s*(/?\*|$$)' $(SRC)/$$c.java > target/$$c.want; \
-		grep -Ev '^\s*(/?\*|$$)' $(GEN)/$$c.java > target/$$c.got; \
+		$(STRIP) $(SRC)/$$c.java > target/$$c.want; \
+		$(STRIP) $(GEN)/$$c.java > target/$$c.got; \
 		diff target/$$c.want target/$$c.got && p=$$((p+1)) || echo "FAIL $$c"; \
 	done; echo "$$p passed, $$((2-p)) failed"; [ $$p = 2 ]
